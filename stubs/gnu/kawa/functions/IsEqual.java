@@ -1,0 +1,12 @@
+// Replaces Kawa 1.x gnu.kawa.functions.IsEqual for this project: Scheme's equal?.
+package gnu.kawa.functions;
+
+public class IsEqual {
+    /** Strings are equal by their characters, lists element by element, anything else by equals. */
+    public static boolean apply(Object arg1, Object arg2) {
+        if (arg1 instanceof CharSequence && arg2 instanceof CharSequence) {
+            return arg1.toString().equals(arg2.toString());
+        }
+        return arg1 == null ? arg2 == null : arg1.equals(arg2);
+    }
+}

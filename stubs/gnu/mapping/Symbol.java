@@ -1,0 +1,19 @@
+// Replaces Kawa 1.x gnu.mapping.Symbol for this project: a named symbol.
+package gnu.mapping;
+
+public abstract class Symbol {
+    protected final String name;
+
+    protected Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
