@@ -6,15 +6,12 @@ import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.FormComponent;
 import gnu.lists.LList;
 
-public class Custom_ListView implements Component {
-    private final Form form;
+public class Custom_ListView extends FormComponent {
     private boolean cardView;
     private boolean imageVisible;
     private int leftIconBorderColor;
@@ -34,12 +31,7 @@ public class Custom_ListView implements Component {
     private LList secondList;
 
     public Custom_ListView(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void Card_View(boolean cardView) {

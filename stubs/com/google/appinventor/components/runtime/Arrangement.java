@@ -6,18 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-public abstract class Arrangement implements Component, ComponentContainer {
-    private final ComponentContainer container;
+public abstract class Arrangement extends FormComponent implements ComponentContainer {
     final LinearLayout layout;
     /** What stands in the container: the layout, or a scroll view around it. */
     private final View view;
 
     Arrangement(ComponentContainer container, int orientation, boolean scrolls) {
-        this.container = container;
-        layout = new LinearLayout(container.$form());
+        super(container);
+        layout = new LinearLayout(form);
         layout.setOrientation(orientation);
         if (scrolls) {
-            ScrollView scroll = new ScrollView(container.$form());
+            ScrollView scroll = new ScrollView(form);
             scroll.setFillViewport(true);
             scroll.addView(layout);
             view = scroll;
@@ -28,13 +27,8 @@ public abstract class Arrangement implements Component, ComponentContainer {
     }
 
     @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
-    }
-
-    @Override
     public Form $form() {
-        return container.$form();
+        return form;
     }
 
     @Override

@@ -3,29 +3,14 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
-public class MakeroidFBBannerAd implements Component {
-    private final Form form;
+public class MakeroidFBBannerAd extends AdComponent {
     private final View view;
-    private String placementId;
 
     public MakeroidFBBannerAd(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         view = new View(form);
         view.setContentDescription("Banner ad");
         container.$add(view);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
-    }
-
-    public void PlacementID(String placementId) {
-        this.placementId = placementId;
-    }
-
-    public void LoadAd() {
-        EventDispatcher.dispatchEvent(this, "AdLoaded");
     }
 
     public void Visible(boolean visible) {

@@ -10,8 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class MakeroidSideMenuLayout implements Component {
-    private final Form form;
+public class MakeroidSideMenuLayout extends FormComponent {
     private final LinearLayout panel;
     private final LinearLayout header;
     private final TextView headerTitle;
@@ -22,7 +21,7 @@ public class MakeroidSideMenuLayout implements Component {
     private ColorStateList itemColor;
 
     public MakeroidSideMenuLayout(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         form.sideMenu = this;
         headerTitle = new TextView(form);
         headerSubtitle = new TextView(form);
@@ -45,11 +44,6 @@ public class MakeroidSideMenuLayout implements Component {
         open.setOnClickListener(v -> panel.setVisibility(View.VISIBLE));
         form.column.addView(open, 0, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     void close() {
