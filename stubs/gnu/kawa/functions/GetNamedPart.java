@@ -4,6 +4,8 @@ package gnu.kawa.functions;
 import gnu.mapping.Procedure;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public class GetNamedPart {
     /** apply2(object, name) gives a procedure that calls the object's public method of that name. */
@@ -12,24 +14,29 @@ public class GetNamedPart {
         public Object applyN(Object[] args) {
             Object object = args[0];
             String name = args[1].toString();
+            List<Method> named = new ArrayList<>();
             for (Method method : object.getClass().getMethods()) {
                 if (method.getName().equals(name)) {
-                    return new Procedure() {
-                        @Override
-                        public Object applyN(Object[] methodArgs) throws Throwable {
-                            return invoke(object, name, methodArgs);
-                        }
-                    };
+                    named.add(method);
                 }
             }
-            throw new IllegalArgumentException("no method " + name + " in " + object.getClass().getName());
+            if (named.isEmpty()) {
+                throw new IllegalArgumentException("no method " + name + " in " + object.getClass().getName());
+            }
+            return new Procedure() {
+                @Override
+                public Object applyN(Object[] methodArgs) throws Throwable {
+                    return invoke(object, named, methodArgs);
+                }
+            };
         }
     };
 
-    static Object invoke(Object object, String name, Object[] args) throws Throwable {
-        for (Method method : object.getClass().getMethods()) {
+    /** Calls the one of the methods that takes as many arguments as are given. */
+    static Object invoke(Object object, List<Method> named, Object[] args) throws Throwable {
+        for (Method method : named) {
             Class<?>[] types = method.getParameterTypes();
-            if (method.getName().equals(name) && types.length == args.length) {
+            if (types.length == args.length) {
                 Object[] javaArgs = args.clone();
                 for (int i = 0; i < types.length; i++) {
                     // Integers arrive as numbers of the language; a Java int parameter takes their int value.
@@ -44,7 +51,7 @@ public class GetNamedPart {
                 }
             }
         }
-        throw new IllegalArgumentException("no method " + name + " taking " + args.length + " arguments in "
-                + object.getClass().getName());
+        throw new IllegalArgumentException("no method " + named.get(0).getName() + " taking " + args.length
+                + " arguments in " + object.getClass().getName());
     }
 }
