@@ -11,6 +11,8 @@ public class MakeroidFBBannerAd extends AdComponent {
         view = new View(form);
         view.setContentDescription("Banner ad");
         container.$add(view);
+        // A banner is 50dp high; a plain view would take all the height it is offered.
+        view.getLayoutParams().height = (int) (50 * form.getResources().getDisplayMetrics().density);
     }
 
     public void Visible(boolean visible) {

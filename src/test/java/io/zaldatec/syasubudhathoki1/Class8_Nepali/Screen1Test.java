@@ -69,6 +69,7 @@ public class Screen1Test {
         assertEquals(0xFF000000, ((ColorDrawable) strip.getBackground()).getColor());
         assertEquals("Banner ad", ((ViewGroup) column.getChildAt(3)).getChildAt(0).getContentDescription());
         assertEquals(TITLES.length, list.getChildCount());
+        assertTrue("the list has room for its rows", column.getChildAt(1).getHeight() >= list.getChildAt(0).getHeight());
         float size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20, screen.getResources().getDisplayMetrics());
         for (int i = 0; i < TITLES.length; i++) {
             TextView title = (TextView) ((ViewGroup) list.getChildAt(i)).getChildAt(0);
