@@ -37,6 +37,17 @@ public class IntNum extends Number {
         return value;
     }
 
+    /** Exact integers are equal by their values. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntNum && ((IntNum) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
     @Override
     public String toString() {
         return Long.toString(value);

@@ -26,6 +26,7 @@ public class RuntimeRulesTest {
         assertEquals(Boolean.TRUE, equal(new FString("Share"), "Share"));
         assertEquals(Boolean.FALSE, equal("Share", "Share "));
         assertEquals(Boolean.FALSE, equal("Rate", IntNum.make(0)));
+        assertEquals(Boolean.TRUE, equal(LList.list2(IntNum.make(2), new FString("Rate")), LList.list2(IntNum.make(2), "Rate")));
     }
 
     @Test
