@@ -394,18 +394,13 @@ public class Screen1 extends Form implements Runnable {
             // spelling.
             Lit122 = (SimpleSymbol) new SimpleSymbol("$tittle").readResolve();
             Lit121 = new FString("yt.DeepHost.Custom_ListView.Selling.Custom_ListView");
-            // Colours are built from two 32-bit words, low word first
-            int[] titleTextColorWords = new int[2];
-            titleTextColorWords[0] = -1;
-            // With the high word left at 0 the value stays positive: the words [-1, 0] make
-            // 4294967295, not -1.
-            Lit120 = IntNum.make(titleTextColorWords);
+            // Colours are built from two 32-bit words, low word first. With a high word of 0 the
+            // value stays positive: the words [-1, 0] make 4294967295, not -1.
+            Lit120 = IntNum.make(new int[]{-1, 0});
             Lit119 = (SimpleSymbol) new SimpleSymbol("Tittle_Text_Color").readResolve();
             Lit118 = IntNum.make(20);
             Lit117 = (SimpleSymbol) new SimpleSymbol("Tittle_Size").readResolve();
-            int[] titleBackgroundWords = new int[2];
-            titleBackgroundWords[0] = -16738680;
-            Lit116 = IntNum.make(titleBackgroundWords);
+            Lit116 = IntNum.make(new int[]{-16738680, 0});
             Lit115 = (SimpleSymbol) new SimpleSymbol("Tittle_Background").readResolve();
             Lit114 = (SimpleSymbol) new SimpleSymbol("SubTittle_Visible").readResolve();
             Lit113 = (SimpleSymbol) new SimpleSymbol("Right_Icon_Width").readResolve();
@@ -418,9 +413,7 @@ public class Screen1 extends Form implements Runnable {
             Lit106 = IntNum.make(60);
             Lit105 = (SimpleSymbol) new SimpleSymbol("Left_Icon_Height").readResolve();
             Lit104 = (SimpleSymbol) new SimpleSymbol("Left_Icon_Circle").readResolve();
-            int[] borderColorWords = new int[2];
-            borderColorWords[0] = -71109;
-            Lit103 = IntNum.make(borderColorWords);
+            Lit103 = IntNum.make(new int[]{-71109, 0});
             Lit102 = (SimpleSymbol) new SimpleSymbol("Left_Icon_BorderColor").readResolve();
             Lit101 = (SimpleSymbol) new SimpleSymbol("Image_Visible").readResolve();
             Lit100 = (SimpleSymbol) new SimpleSymbol("Card_View").readResolve();
@@ -450,9 +443,7 @@ public class Screen1 extends Form implements Runnable {
             Lit78 = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
             Lit77 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
             Lit76 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            int[] selectedColorWords = new int[2];
-            selectedColorWords[0] = -16777216;
-            Lit75 = IntNum.make(selectedColorWords);
+            Lit75 = IntNum.make(new int[]{-16777216, 0});
             Lit74 = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
             Lit73 = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
             Lit72 = (SimpleSymbol) new SimpleSymbol("HeaderSubtitle").readResolve();
@@ -469,9 +460,7 @@ public class Screen1 extends Form implements Runnable {
             Lit61 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -16777216;
-            Lit58 = IntNum.make(backgroundColorWords);
+            Lit58 = IntNum.make(new int[]{-16777216, 0});
             Lit57 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit56 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -503,22 +492,16 @@ public class Screen1 extends Form implements Runnable {
             Lit31 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit30 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             Lit29 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -16738680;
-            Lit28 = IntNum.make(primaryColorDarkWords);
+            Lit28 = IntNum.make(new int[]{-16738680, 0});
             Lit27 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -16738680;
-            Lit26 = IntNum.make(primaryColorWords);
+            Lit26 = IntNum.make(new int[]{-16738680, 0});
             Lit25 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit24 = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
             Lit23 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             Lit22 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit20 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             Lit19 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -16738680;
-            Lit18 = IntNum.make(accentColorWords);
+            Lit18 = IntNum.make(new int[]{-16738680, 0});
             Lit17 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // Type list for AddItem: text, text, boolean, boolean, number. Lit7 through Lit15 hold
             // the same shape.
@@ -555,14 +538,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(Lit0);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName;
         // The global environment is named after the form with "-global-vars" appended, so
         // "Screen1" becomes "Screen1-global-vars".
-        global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(nameParts)) == null ? null
-                : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
         // The static reference is cleared on every run, and $define sets it again after run()
         // returns.
         Screen1 = null;
@@ -1233,12 +1211,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -1253,12 +1226,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1350,15 +1318,10 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] symbolParts = new Object[4];
-        symbolParts[0] = "any$";
-        symbolParts[1] = getSimpleName(componentObject);
-        symbolParts[2] = "$";
-        symbolParts[3] = eventName;
         // Generic handlers are looked up under "any$", the component's simple class name, "$" and
         // the event name. For example, a banner's AdLoaded would be looked for under
         // any$MakeroidFBBannerAd$AdLoaded.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(symbolParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // Unless such a handler has been added to the form environment, the lookup yields
         // Boolean.FALSE and the event is dropped here.
