@@ -533,8 +533,7 @@ public class Screen1 extends Form implements Runnable {
      * setting to the live REPL form or queues it for $define.
      */
     public final void run(CallContext context) throws Throwable {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -786,7 +785,6 @@ public class Screen1 extends Form implements Runnable {
         Pair createListArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit41));
         Object firstEmptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         Object secondEmptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // Each title must match, character for character, the string compared in
         // Custom_ListView1$onClick_List_Item, because a tap is routed by comparing the tapped
         // title. The nth title opens Unitn.html. There are 22 titles, and Lit42 holds one "any"
@@ -817,7 +815,7 @@ public class Screen1 extends Form implements Runnable {
                 "\u0938\u094d\u0935\u093e\u092d\u093f\u092e\u093e\u0928");
         // The titles occupy the third list position, and the first, second and fourth lists are
         // empty. This order must match the parameter order of Create_List.
-        LList.chain4(createListArgs, firstEmptyList, secondEmptyList, runtime.callYailPrimitive(makeList, titles, Lit42, "make a list"),
+        LList.chain4(createListArgs, firstEmptyList, secondEmptyList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, Lit42, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         return runtime.callComponentMethod(Lit39, Lit40, createListArgs, Lit43);
     }
@@ -1256,13 +1254,11 @@ public class Screen1 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message;
             // The message is fetched through the getMessage member (Lit1), and a null result
             // becomes a null message. A YailRuntimeError supplies its own error type; anything
             // else is titled "Runtime Error".
-            RuntimeErrorAlert.alert(this,
-                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
-                    : message.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable thrown) {
@@ -1389,11 +1385,10 @@ public class Screen1 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, current);
                 }
                 Object event$Mninfo = eventPair.getCar();
-                Object componentName;
-                Object eventName;
-                EventDispatcher.registerEventForDelegation(this,
-                        (componentName = lists.car.apply1(event$Mninfo)) == null ? null : componentName.toString(),
-                        (eventName = lists.cdr.apply1(event$Mninfo)) == null ? null : eventName.toString());
+                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 // addToComponents conses each entry onto the front, so this list is newest-first,
@@ -1531,8 +1526,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod append = strings.string$Mnappend;
             LList names = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
@@ -1553,7 +1546,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(append, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1593,11 +1586,10 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, Lit184, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit185, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit186, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
         // lambda$Fn1 is the thunk queued for *the-null-value* in $define, and it carries a source
         // location for error reports.
-        moduleMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
