@@ -1376,13 +1376,12 @@ public class Screen1 extends Form implements Runnable {
             // addToEvents conses, so events are registered here newest-first. Events are never
             // reversed, unlike components.
             for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
-                Object current = remaining;
                 try {
                     // Each list cell must be a Pair. A malformed list fails with WrongType instead
                     // of a bare ClassCastException.
-                    eventPair = (Pair) current;
+                    eventPair = (Pair) remaining;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, current);
+                    throw new WrongType(e, "arg0", -2, remaining);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
@@ -1404,15 +1403,13 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(Lit2, lambda$Fn1);
                 Pair componentPair;
                 for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        componentPair = (Pair) current;
+                        componentPair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1443,11 +1440,10 @@ public class Screen1 extends Form implements Runnable {
                 LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object remaining = globalVars; remaining != LList.Empty; remaining = varPair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        varPair = (Pair) current;
+                        varPair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -1466,11 +1462,10 @@ public class Screen1 extends Form implements Runnable {
                 // Promise. In this form the only one holds the Screen1 property settings, so they
                 // apply after components and globals exist and before component init thunks.
                 for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkPair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        thunkPair = (Pair) current;
+                        thunkPair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -1480,14 +1475,12 @@ public class Screen1 extends Form implements Runnable {
                 // any sibling. Sharing1 was queued with Boolean.FALSE in place of a thunk and is
                 // skipped.
                 for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        initPair = (Pair) current;
+                        initPair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1498,15 +1491,13 @@ public class Screen1 extends Form implements Runnable {
                 // properties, again in declaration order. The component is fetched from the field
                 // set in the first pass.
                 for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        initializePair = (Pair) current;
+                        initializePair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1529,12 +1520,11 @@ public class Screen1 extends Form implements Runnable {
             LList names = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
-                Object current = remaining;
                 Pair symbolPair;
                 try {
-                    symbolPair = (Pair) current;
+                    symbolPair = (Pair) remaining;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, current);
+                    throw new WrongType(e, "arg0", -2, remaining);
                 }
                 remaining = symbolPair.getCdr();
                 Object car = symbolPair.getCar();
