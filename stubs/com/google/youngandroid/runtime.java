@@ -27,12 +27,13 @@ public class runtime extends ModuleBody {
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static Object $Stthis$Mnform$St;
     public static Object $Stthe$Mnnull$Mnvalue$St = null;
-    static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-    static final SimpleSymbol Lit1 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    static final SimpleSymbol Lit2 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-    static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-    static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-    static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+    /** The type symbols of the blocks' type lists. */
+    static final SimpleSymbol NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    static final SimpleSymbol TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+    static final SimpleSymbol BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+    static final SimpleSymbol LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+    static final SimpleSymbol COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+    static final SimpleSymbol ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 1, "make-yail-list", -4096);
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 2, "yail-equal?", 8194);
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 3, "close-application", 0);
@@ -133,14 +134,14 @@ public class runtime extends ModuleBody {
 
     /** The value as the type symbol asks; a value that can't be had as that type is a runtime error. */
     static Object coerce(Object value, Object type, String block) {
-        if (type == Lit5) {
+        if (type == ANY) {
             return value;
         }
-        Object target = type == Lit4 && value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
-        Object coerced = type == Lit0 ? number(value)
-                : type == Lit1 ? (value == null ? null : getDisplayRepresentation(value))
-                : type == Lit2 ? (value instanceof Boolean ? value : null)
-                : type == Lit3 ? (value instanceof LList ? value : null)
+        Object target = type == COMPONENT && value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
+        Object coerced = type == NUMBER ? number(value)
+                : type == TEXT ? (value == null ? null : getDisplayRepresentation(value))
+                : type == BOOLEAN ? (value instanceof Boolean ? value : null)
+                : type == LIST ? (value instanceof LList ? value : null)
                 : target instanceof Component ? target : null;
         if (coerced == null) {
             throw new YailRuntimeError("The operation " + block + " cannot accept the argument "
