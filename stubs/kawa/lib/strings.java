@@ -21,6 +21,6 @@ public class strings extends ModuleBody {
 
     @Override
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-        return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+        return method == string$Mnappend ? stringAppend(args) : super.applyN(method, args);
     }
 }

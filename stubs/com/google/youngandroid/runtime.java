@@ -175,7 +175,7 @@ public class runtime extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
-        if (method.selector == 3) {
+        if (method == close$Mnapplication) {
             ((Activity) $Stthis$Mnform$St).finish();
             return Values.empty;
         }
@@ -201,7 +201,7 @@ public class runtime extends ModuleBody {
 
     @Override
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-        return method.selector == 1 ? LList.makeList(args, 0) : super.applyN(method, args);
+        return method == make$Mnyail$Mnlist ? LList.makeList(args, 0) : super.applyN(method, args);
     }
 
     // Rethrows any throwable without declaring it
